@@ -1,0 +1,40 @@
+package com.alipay.face.ui;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+
+import com.alipay.face.camera.OcrCamera;
+import com.alipay.face.verify.ocr.R;
+
+import elnedor.FlashToggleListener;
+import elnedor.PictureCropCallback;
+
+public class OcrTakePhotoActivity extends Activity {
+  public OcrCamera a;
+  public boolean f;
+  public Bitmap b_4, c;
+
+  public static boolean a(OcrTakePhotoActivity activity, boolean z) {
+    return activity.f = z;
+  }
+
+  @Override
+  protected void onCreate(Bundle bundle) {
+    super.onCreate(bundle);
+    setContentView(R.layout.ocr_take_photo);
+    this.a = new OcrCamera();
+    findViewById(R.id.ocr_close_shark_img).setOnClickListener(new FlashToggleListener(this));
+    findViewById(R.id.ocr_take_photo_btn).setOnClickListener(view -> this.a.takePicture(new PictureCropCallback(this)));
+  }
+
+  public void a(boolean taken) {
+    findViewById(R.id.ocr_take_photo_btn).setEnabled(!taken);
+  }
+
+  @Override
+  protected void onDestroy() {
+    this.a.camera.release();
+    super.onDestroy();
+  }
+}
