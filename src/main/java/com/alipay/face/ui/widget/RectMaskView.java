@@ -28,7 +28,8 @@ public class RectMaskView extends View {
 
   @Override
   protected void onDraw(Canvas canvas) {
-    canvas.clipOutRect(getRectLeft(), getRectTop(), getRectLeft() + getRectWidth(), getRectTop() + getRectHeigth());
+    float left = getRectLeft(), top = getRectTop();
+    canvas.clipOutRect(left, top, left + getRectWidth(), top + getRectHeigth());
     canvas.drawColor(0x99000000);
   }
 }
