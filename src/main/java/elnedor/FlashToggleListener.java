@@ -17,7 +17,7 @@ public class FlashToggleListener implements View.OnClickListener {
     public void onClick(View view) {
         // The lines below read f again after this call, so they must stay after it.
         OcrTakePhotoActivity.a(this.activity, !this.activity.f);
-        this.activity.a.enableTakePhotoFlash(this.activity.f);
+        this.activity.camera.enableTakePhotoFlash(this.activity.f);
         ImageView flashIcon = (ImageView) this.activity.findViewById(R.id.ocr_close_shark_img);
         // Skipped when the layout lacks this view.
         if (flashIcon != null) {

@@ -11,7 +11,7 @@ import elnedor.FlashToggleListener;
 import elnedor.PictureCropCallback;
 
 public class OcrTakePhotoActivity extends Activity {
-  public OcrCamera a;
+  public OcrCamera camera;
   public boolean f;
   public Bitmap b_4, c;
 
@@ -23,9 +23,9 @@ public class OcrTakePhotoActivity extends Activity {
   protected void onCreate(Bundle bundle) {
     super.onCreate(bundle);
     setContentView(R.layout.ocr_take_photo);
-    this.a = new OcrCamera();
+    this.camera = new OcrCamera();
     findViewById(R.id.ocr_close_shark_img).setOnClickListener(new FlashToggleListener(this));
-    findViewById(R.id.ocr_take_photo_btn).setOnClickListener(view -> this.a.takePicture(new PictureCropCallback(this)));
+    findViewById(R.id.ocr_take_photo_btn).setOnClickListener(view -> this.camera.takePicture(new PictureCropCallback(this)));
   }
 
   public void a(boolean taken) {
@@ -34,7 +34,7 @@ public class OcrTakePhotoActivity extends Activity {
 
   @Override
   protected void onDestroy() {
-    this.a.camera.release();
+    this.camera.camera.release();
     super.onDestroy();
   }
 }
