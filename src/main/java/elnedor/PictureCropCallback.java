@@ -18,8 +18,8 @@ public class PictureCropCallback implements ICameraTakePicture {
 
     @Override
     public void onTakenPicture(Bitmap bitmap) {
-        this.activity.b_4 = bitmap;
-        this.activity.a(true);
+        this.activity.photo = bitmap;
+        this.activity.setTaken(true);
         RectMaskView rectMaskView = (RectMaskView) this.activity.findViewById(R.id.ocr_take_photo_rect_mask);
         int width = rectMaskView.getWidth();
         int height = rectMaskView.getHeight();
@@ -37,7 +37,6 @@ public class PictureCropCallback implements ICameraTakePicture {
         // width 1000 give 0.1 to 0.4.
         rectF.right = rectF.left + (((float) rectWidth) / ((float) width));
         rectF.bottom = rectF.top + (((float) rectHeigth) / ((float) height));
-        // The crop uses the bitmap just stored in b_4, before the result is scaled.
-        this.activity.c = MiscUtil.scaleBitmap(MiscUtil.cropBitmap(this.activity.b_4, rectF), 800);
+        this.activity.crop = MiscUtil.scaleBitmap(MiscUtil.cropBitmap(this.activity.photo, rectF), 800);
     }
 }

@@ -13,7 +13,7 @@ import elnedor.PictureCropCallback;
 public class OcrTakePhotoActivity extends Activity {
   public OcrCamera camera;
   public boolean f;
-  public Bitmap b_4, c;
+  public Bitmap photo, crop;
 
   public static boolean a(OcrTakePhotoActivity activity, boolean z) {
     return activity.f = z;
@@ -28,7 +28,7 @@ public class OcrTakePhotoActivity extends Activity {
     findViewById(R.id.ocr_take_photo_btn).setOnClickListener(view -> this.camera.takePicture(new PictureCropCallback(this)));
   }
 
-  public void a(boolean taken) {
+  public void setTaken(boolean taken) {
     findViewById(R.id.ocr_take_photo_btn).setEnabled(!taken);
   }
 

@@ -33,8 +33,8 @@ public class OcrTakePhotoActivityTest {
   public void takePhotoCropsToMaskAndDisablesButton() {
     activity.findViewById(R.id.ocr_take_photo_btn).performClick();
     // 90 x 43 crop
-    assertEquals(800, activity.c.getWidth());
-    assertEquals(382, activity.c.getHeight());
+    assertEquals(800, activity.crop.getWidth());
+    assertEquals(382, activity.crop.getHeight());
     assertFalse(activity.findViewById(R.id.ocr_take_photo_btn).isEnabled());
   }
 }
