@@ -15,13 +15,13 @@ public class FlashToggleListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // The lines below read f again after this call, so they must stay after it.
-        OcrTakePhotoActivity.a(this.activity, !this.activity.f);
-        this.activity.camera.enableTakePhotoFlash(this.activity.f);
+        // The lines below read flash again after this call, so they must stay after it.
+        OcrTakePhotoActivity.setFlash(this.activity, !this.activity.flash);
+        this.activity.camera.enableTakePhotoFlash(this.activity.flash);
         ImageView flashIcon = (ImageView) this.activity.findViewById(R.id.ocr_close_shark_img);
         // Skipped when the layout lacks this view.
         if (flashIcon != null) {
-            flashIcon.setImageResource(this.activity.f ? R.mipmap.ocr_open_shark : R.mipmap.ocr_close_shark);
+            flashIcon.setImageResource(this.activity.flash ? R.mipmap.ocr_open_shark : R.mipmap.ocr_close_shark);
         }
     }
 }

@@ -12,11 +12,11 @@ import elnedor.PictureCropCallback;
 
 public class OcrTakePhotoActivity extends Activity {
   public OcrCamera camera;
-  public boolean f;
+  public boolean flash;
   public Bitmap photo, crop;
 
-  public static boolean a(OcrTakePhotoActivity activity, boolean z) {
-    return activity.f = z;
+  public static boolean setFlash(OcrTakePhotoActivity activity, boolean on) {
+    return activity.flash = on;
   }
 
   @Override
