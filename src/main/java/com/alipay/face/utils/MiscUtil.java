@@ -11,7 +11,7 @@ public class MiscUtil {
 
   public static Bitmap scaleBitmap(Bitmap bitmap, int size) {
     int w = bitmap.getWidth(), h = bitmap.getHeight();
-    float scale = ((float) size) / Math.max(w, h);
+    float scale = (float) size / Math.max(w, h);
     return Bitmap.createScaledBitmap(bitmap, Math.round(w * scale), Math.round(h * scale), true);
   }
 }
